@@ -62,7 +62,7 @@ public class DesignerHelpTest {
     DesignerHelp.setDesignTime(true);
     assertNull(DesignerHelp.findDataSet("off.jds", "orders"));
     StorageDataSet older = open("data/Sales.jds", "orders");
-    StorageDataSet noName = open("data/Sales.jds", null);
+    open("data/Sales.jds", null);
     assertNull(DesignerHelp.findDataSet("data/Sales.jds", null));
     assertSame(older, DesignerHelp.findDataSet(new File("data/Sales.jds").getAbsolutePath(), "orders"));
     assertSame(older, DesignerHelp.findDataSet("DATA/sales.JDS", "orders"));
