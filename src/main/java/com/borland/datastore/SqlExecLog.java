@@ -63,6 +63,7 @@ public class SqlExecLog
     for(int j = 1; j < acursor.length; j++)
     {
       printCursor("  DETAIL:  ", acursor[j]);
+      newLine();
       printLine("  MASTER TO DETAIL COLUMNS:  ");
       Column acolumn1[] = acursor[j].getColumns();
       int count = ai1 != null ? ai1[j] : 1;

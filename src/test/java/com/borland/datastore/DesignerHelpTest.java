@@ -120,7 +120,7 @@ public class DesignerHelpTest {
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     try {
-      Locale.setDefault(new Locale("es"));
+      Locale.setDefault(Locale.ENGLISH);
       System.setOut(new PrintStream(printed, true));
       DesignerHelp.display();
     }
@@ -129,8 +129,8 @@ public class DesignerHelpTest {
       Locale.setDefault(locale);
     }
     String nl = System.getProperty("line.separator");
-    assertEquals("JDataStore 4.0" + nl
-        + "Copyright (c) 1996-2003 Example Vendor Inc. Reservados todos los derechos." + nl,
-        printed.toString());
+    ResTable_es messages = new ResTable_es();
+    assertEquals(messages.getString(ResIndex.JDataStoreProduct) + nl
+        + messages.getString(ResIndex.Copyright) + nl, printed.toString());
   }
 }

@@ -74,10 +74,7 @@ public class Example {
     System.out.println("5. Commit on demand: " + connection.h.j);
 
     System.out.println("6. Banner:");
-    Locale locale = Locale.getDefault();
-    Locale.setDefault(spanish);
     DesignerHelp.display();
-    Locale.setDefault(locale);
     DesignerHelp.setDesignTime(false);
 
     System.out.println("7. Execution log of a two-cursor plan:");
