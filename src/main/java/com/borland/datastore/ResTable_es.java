@@ -148,7 +148,7 @@ public class ResTable_es extends StringArrayResourceBundle {
     "{0} (El periodo de prueba finaliza en {1} d\u00edas)",
     "Licencia de servidor",
     "Imposible crear o borrar el archivo {0} porque a\u00fan est\u00e1 abierto.",
-    "Interbloqueo. {0} tiene {1} bloqueado y necesita bloquear {1}. {2} tiene {3} bloqueado y necesita bloquear {1}",
+    "Interbloqueo. {0} tiene {1} bloqueado y necesita bloquear {3}. {2} tiene {3} bloqueado y necesita bloquear {1}",
     "Los valores de la columna {0} se perder\u00e1n al convertir el tipo de datos de {1} a {2}",
     "{1} ha intentado realizar una confirmaci\u00f3n en DataStoreConnection {0} mientras se estaba realizando otra confirmaci\u00f3n"
    };
