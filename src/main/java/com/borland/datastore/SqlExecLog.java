@@ -28,7 +28,7 @@ public class SqlExecLog
   
   final void printElapsed(long s) 
   {
-    printLine("ELAPSED:  ".concat(String.valueOf(String.valueOf(System.currentTimeMillis() - s))));
+    printLine("ELAPSED:  " + (System.currentTimeMillis() - s));
     newLine();
   }
   
@@ -72,7 +72,7 @@ public class SqlExecLog
         i++;
         Column column1 = acolumn[ai[i]];
         Column column = acolumn1[l];
-        printLine(String.valueOf(String.valueOf((new StringBuffer(String.valueOf(String.valueOf(column1.getColumnName())))).append("==").append(column.getColumnName()).append("  "))));
+        printLine(column1.getColumnName() + "==" + column.getColumnName() + "  ");
       }
 
     }
@@ -84,9 +84,8 @@ public class SqlExecLog
   {
     print(s1);
     
-    final int j = acolumn.length;
-    for(int l = 0; l < j; l++)
-      writer.print(String.valueOf(String.valueOf((new StringBuffer()).append(acolumn[l].getColumnName()).append(" "))));
+    for(int l = 0; l < acolumn.length; l++)
+      writer.print(acolumn[l].getColumnName() + " ");
   }
     
   private final void printObjects(String s1, Object oA[], int j)
@@ -94,12 +93,12 @@ public class SqlExecLog
     print(s1);
     
     for(int l = 0; l < j; l++)
-      writer.print(String.valueOf(String.valueOf((new StringBuffer()).append(oA[l]).append(" "))));
+      writer.print(oA[l] + " ");
   }
     
   private final void printCursor(String s, Cursor cursor)
   {
-    printLine(String.valueOf(String.valueOf((new StringBuffer(String.valueOf(String.valueOf(s)))).append(cursor.name()).append(" ").append(cursor.toString()).append("").append(cursor.getEstimatedRowCount()).append(" EST WIDTH:  ").append(cursor.getEstimatedRowSize()))));
+    printLine(s + cursor.name() + " " + cursor.toString() + "" + cursor.getEstimatedRowCount() + " EST WIDTH:  " + cursor.getEstimatedRowSize());
     printColumns(indent.substring(0, s.length()), cursor.getColumns());    
   }
   
@@ -108,7 +107,7 @@ public class SqlExecLog
     printLine("INDEX JOIN");
     printCursor("  MASTER:  ", cursor);
     newLine();
-    printLine(String.valueOf(String.valueOf(new StringBuffer("  DETAIL COLUMNS:  ").append(i).append(" HAS WHERE:  ").append(obj != null))));
+    printLine("  DETAIL COLUMNS:  " + i + " HAS WHERE:  " + (obj != null));
     printCursor("  DETAIL:  ", cursor1);
     newLine();
     printObjects("  MASTER PROJECTIONS:  ", oA, k);
@@ -134,7 +133,7 @@ public class SqlExecLog
       i++;
     if(i > 0)
     {
-      System.err.println("SORTERS  ------------------------------------------> ".concat(String.valueOf(String.valueOf(i))));
+      System.err.println("SORTERS  ------------------------------------------> " + i);
       throw new RuntimeException("Sorters leaked");
     } 
   }
