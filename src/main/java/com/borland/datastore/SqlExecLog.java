@@ -26,53 +26,53 @@ public class SqlExecLog
     writer.flush();
   }
   
-  final void printElapsed(long s) 
+  final void printElapsed(long start) 
   {
-    printLine("ELAPSED:  " + (System.currentTimeMillis() - s));
+    printLine("ELAPSED:  " + (System.currentTimeMillis() - start));
     newLine();
   }
   
-  final long makeTemp(Cursor cursor, Cursor cursor1)
+  final long makeTemp(Cursor source, Cursor dest)
   {
     printLine("MAKE TEMP");
-    printCursor("  SOURCE:  ", cursor);
+    printCursor("  SOURCE:  ", source);
     newLine();
-    printCursor("  DEST:  ", cursor1);
+    printCursor("  DEST:  ", dest);
     newLine();
     
     return System.currentTimeMillis();
   }
   
-  final long sortTable(Cursor cursor, Column[] acolumn, Column[] acolumn1)
+  final long sortTable(Cursor cursor, Column[] sortColumns, Column[] projectColumns)
   {
     printCursor("SORT TABLE:  ", cursor);
     newLine();    
-    printColumns("  SORT COLUMNS:  ", acolumn);
+    printColumns("  SORT COLUMNS:  ", sortColumns);
     newLine();    
-    printColumns("  PROJECT COLUMNS:  ", acolumn1);
+    printColumns("  PROJECT COLUMNS:  ", projectColumns);
     newLine();
     
     return System.currentTimeMillis();
   } 
   
-  final void masterCursor(Cursor acursor[], int ai[], int ai1[])
+  final void masterCursor(Cursor[] cursors, int[] masterColumnIndexes, int[] columnCounts)
   {
     printLine("SQL MASTER CURSOR");
-    Column acolumn[] = acursor[0].getColumns();
+    Column[] masterColumns = cursors[0].getColumns();
     int i = -1;
-    for(int j = 1; j < acursor.length; j++)
+    for(int j = 1; j < cursors.length; j++)
     {
-      printCursor("  DETAIL:  ", acursor[j]);
+      printCursor("  DETAIL:  ", cursors[j]);
       newLine();
       printLine("  MASTER TO DETAIL COLUMNS:  ");
-      Column acolumn1[] = acursor[j].getColumns();
-      int count = ai1 != null ? ai1[j] : 1;
+      Column[] detailColumns = cursors[j].getColumns();
+      int count = columnCounts != null ? columnCounts[j] : 1;
       for(int l = 0; l < count; l++)
       {
         i++;
-        Column column1 = acolumn[ai[i]];
-        Column column = acolumn1[l];
-        printLine(column1.getColumnName() + "==" + column.getColumnName() + "  ");
+        Column masterColumn = masterColumns[masterColumnIndexes[i]];
+        Column detailColumn = detailColumns[l];
+        printLine(masterColumn.getColumnName() + "==" + detailColumn.getColumnName() + "  ");
       }
 
     }
@@ -80,47 +80,47 @@ public class SqlExecLog
     newLine();
   }
 
-  private final void printColumns(String s1, Column acolumn[])
+  private final void printColumns(String label, Column[] columns)
   {
-    print(s1);
+    print(label);
     
-    for(int l = 0; l < acolumn.length; l++)
-      writer.print(acolumn[l].getColumnName() + " ");
+    for(int l = 0; l < columns.length; l++)
+      writer.print(columns[l].getColumnName() + " ");
   }
     
-  private final void printObjects(String s1, Object oA[], int j)
+  private final void printObjects(String label, Object[] objects, int count)
   {
-    print(s1);
+    print(label);
     
-    for(int l = 0; l < j; l++)
-      writer.print(oA[l] + " ");
+    for(int l = 0; l < count; l++)
+      writer.print(objects[l] + " ");
   }
     
-  private final void printCursor(String s, Cursor cursor)
+  private final void printCursor(String label, Cursor cursor)
   {
-    printLine(s + cursor.name() + " " + cursor.toString() + "" + cursor.getEstimatedRowCount() + " EST WIDTH:  " + cursor.getEstimatedRowSize());
-    printColumns(indent.substring(0, s.length()), cursor.getColumns());    
+    printLine(label + cursor.name() + " " + cursor.toString() + "" + cursor.getEstimatedRowCount() + " EST WIDTH:  " + cursor.getEstimatedRowSize());
+    printColumns(indent.substring(0, label.length()), cursor.getColumns());    
   }
   
-  public void indexJoin(Cursor cursor, Cursor cursor1, int i, Object oA[], int k, Object obj)
+  public void indexJoin(Cursor master, Cursor detail, int detailColumnCount, Object[] masterProjections, int projectionCount, Object where)
   {
     printLine("INDEX JOIN");
-    printCursor("  MASTER:  ", cursor);
+    printCursor("  MASTER:  ", master);
     newLine();
-    printLine("  DETAIL COLUMNS:  " + i + " HAS WHERE:  " + (obj != null));
-    printCursor("  DETAIL:  ", cursor1);
+    printLine("  DETAIL COLUMNS:  " + detailColumnCount + " HAS WHERE:  " + (where != null));
+    printCursor("  DETAIL:  ", detail);
     newLine();
-    printObjects("  MASTER PROJECTIONS:  ", oA, k);
+    printObjects("  MASTER PROJECTIONS:  ", masterProjections, projectionCount);
     newLine();
     newLine();
   }
   
-  public void memoryJoin(Cursor cursor, Column[] acolumn)
+  public void memoryJoin(Cursor cursor, Column[] joinColumns)
   {
     printLine("MEMORY JOIN");
     printCursor("  DETAIL:  ", cursor);
     newLine();
-    printColumns("  JOIN COLUMNS:  ", acolumn);
+    printColumns("  JOIN COLUMNS:  ", joinColumns);
     newLine();
     newLine();
   }
@@ -128,12 +128,12 @@ public class SqlExecLog
   // Fails if any sorter is still linked in the sorter list.
   public static void sorters()
   {
-    int i = 0;
-    for(vb sorter1 = vb.l; sorter1 != null; sorter1 = sorter1.db)
-      i++;
-    if(i > 0)
+    int count = 0;
+    for(vb sorter = vb.l; sorter != null; sorter = sorter.db)
+      count++;
+    if(count > 0)
     {
-      System.err.println("SORTERS  ------------------------------------------> " + i);
+      System.err.println("SORTERS  ------------------------------------------> " + count);
       throw new RuntimeException("Sorters leaked");
     } 
   }
