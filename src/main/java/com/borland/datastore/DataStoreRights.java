@@ -8,15 +8,15 @@ package com.borland.datastore;
  *
  */
 public interface DataStoreRights {
-  public final static int   RENAME        = (short)(1 << 6 );    //64
-  public final static int   DROP          = (short)(1 << 5 );    //32
-  public final static int   CREATE        = (short)(1 << 4 );    //16
-  public final static int   WRITE         = (short)(1 << 3 );    //8
-  public final static int   ADMINISTRATOR = (short)(1 << 1 );    //2
-  public final static int   STARTUP       = (short)(1 << 0 );    //1
+  public final static int   RENAME        = 1 << 6;    //64
+  public final static int   DROP          = 1 << 5;    //32
+  public final static int   CREATE        = 1 << 4;    //16
+  public final static int   WRITE         = 1 << 3;    //8
+  public final static int   ADMINISTRATOR = 1 << 1;    //2
+  public final static int   STARTUP       = 1 << 0;    //1
   /**
    * No flag uses bit 2 (value 4), so FULL_RIGHTS is 64+32+16+8+2+1 = 123, not 127.
    */
-  public final static int   FULL_RIGHTS   = (short)(1 << 6 )|(short)(1 << 5 )|(short)(1 << 4 )|(short)(1 << 3 )|(short)(1 << 1 )|(short)(1 << 0 );    //123
+  public final static int   FULL_RIGHTS   = RENAME | DROP | CREATE | WRITE | ADMINISTRATOR | STARTUP;    //123
 
 }
