@@ -83,9 +83,9 @@ public class DesignerHelp implements Runnable {
     dsc.h.j = commitOnDemand;
   }
 
-  static void addDataSet(StorageDataSet ds) {
+  static void addDataSet(StorageDataSet dataSet) {
     if (dataSets != null)
-      dataSets.addElement(ds);
+      dataSets.addElement(dataSet);
   }
 
   /**
@@ -93,14 +93,14 @@ public class DesignerHelp implements Runnable {
    * This should be called by the dataset designer when design time
    * state is true.
    */
-  public final static void setDesignTime(boolean x) throws SecurityException {
-    Beans.setDesignTime(x);
+  public final static void setDesignTime(boolean designTime) throws SecurityException {
+    Beans.setDesignTime(designTime);
     // Turning design time on starts an empty list, discarding datasets registered earlier.
-    if (x)
+    if (designTime)
       dataSets = new Vector();
     else
       dataSets = null;
-    DataStore.ib = x;
+    DataStore.ib = designTime;
   }
 
   public static boolean isDesignTime() {
@@ -134,18 +134,18 @@ public class DesignerHelp implements Runnable {
    */
   public final static StorageDataSet findDataSet(String filename,
       String tableName) {
-    StorageDataSet ds;
+    StorageDataSet dataSet;
     Store      store;
     if (dataSets != null) {
       // Searches from newest to oldest, so the most recently added matching dataset wins.
       for (int i = dataSets.size(); --i > -1; ) {
-        ds = (StorageDataSet)dataSets.elementAt(i);
-        store = ds.getStore();
+        dataSet = (StorageDataSet)dataSets.elementAt(i);
+        store = dataSet.getStore();
         if (store != null && store instanceof DataStore) {
           if (sameFile(((DataStore)store).getFileName(), filename)
-              && ds.getStoreName() != null
-              && ds.getStoreName().equals(tableName)) {
-            return ds;
+              && dataSet.getStoreName() != null
+              && dataSet.getStoreName().equals(tableName)) {
+            return dataSet;
           }
         }
       }
